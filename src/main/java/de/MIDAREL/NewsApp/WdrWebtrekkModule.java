@@ -6,6 +6,7 @@ import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableArray;
 import com.webtrekk.webtrekksdk.TrackingParameter;
 import com.webtrekk.webtrekksdk.Webtrekk;
 
@@ -107,21 +108,21 @@ public class WdrWebtrekkModule extends ReactContextBaseJavaModule implements Lif
     public void setOptedOut(Boolean optedOut){
         Log.d(TAG, "User opted out Webtrekk tracking");
         webtrekk = Webtrekk.getInstance();
-        webtrekk.setOptout(true);
+        webtrekk.setOptout(optedOut);
     }
 
     @ReactMethod
-    public void initMediaFile(String mediaFile, String mediaLength, String[] mediaCat){
+    public void initMediaFile(String mediaFile, String mediaLength, ReadableArray mediaCat){
         webtrekk = Webtrekk.getInstance();
         // Replaces any earlier parameter set, so media tracking restarts from this file. Nothing
         // is sent until a media action is tracked.
         tp = new TrackingParameter();
         tp.add(TrackingParameter.Parameter.MEDIA_FILE, mediaFile);
         tp.add(TrackingParameter.Parameter.MEDIA_LENGTH, mediaLength);
-        for (int i=0; i<mediaCat.length; i++) {
+        for (int i=0; i<mediaCat.size(); i++) {
             // Media categories are keyed by array index from zero, e.g. ["News", "Video"] gives
             // "0" to News and "1" to Video.
-            tp.add(TrackingParameter.Parameter.MEDIA_CAT, String.valueOf(i), mediaCat[i]);
+            tp.add(TrackingParameter.Parameter.MEDIA_CAT, String.valueOf(i), mediaCat.getString(i));
         }
     }
 
