@@ -13,14 +13,12 @@ public class TrackingParameter {
     // Request names in the order added; adding one again replaces its value.
     private final Map<String, String> values = new LinkedHashMap<>();
 
-    public TrackingParameter add(Parameter parameter, String value) {
+    public void add(Parameter parameter, String value) {
         values.put(parameter.name(), value);
-        return this;
     }
 
-    public TrackingParameter add(Parameter parameter, String key, String value) {
+    public void add(Parameter parameter, String key, String value) {
         values.put(parameter.name() + "." + key, value);
-        return this;
     }
 
     Map<String, String> values() {

@@ -35,8 +35,7 @@ public class Webtrekk {
         }
         Map<String, String> values = tp.values();
         String activityName = TrackingParameter.Parameter.ACTIVITY_NAME.name();
-        StringBuilder request = new StringBuilder("page=")
-                .append(values.containsKey(activityName) ? values.get(activityName) : customPageName);
+        StringBuilder request = new StringBuilder("page=").append(values.getOrDefault(activityName, customPageName));
         for (Map.Entry<String, String> value : values.entrySet()) {
             if (!value.getKey().equals(activityName)) {
                 request.append('&').append(value.getKey()).append('=').append(value.getValue());

@@ -41,11 +41,12 @@ public class WdrWebtrekkExample {
         }
         context.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "example/calls.txt")))) {
-            if (line.isBlank()) {
+            line = line.trim();
+            if (line.isEmpty()) {
                 continue;
             }
-            String[] call = line.trim().split(" ", 2);
-            System.out.println("> " + line.trim());
+            String[] call = line.split(" ", 2);
+            System.out.println("> " + line);
             module.invoke(call[0], toArray(new JSONArray(call.length > 1 ? call[1] : "[]")));
         }
         context.onHostPause();
