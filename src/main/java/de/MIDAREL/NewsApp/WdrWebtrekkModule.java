@@ -60,12 +60,13 @@ public class WdrWebtrekkModule extends ReactContextBaseJavaModule implements Lif
     public void autoTrackScreen(){
         // request without parameters
         Log.d(TAG,"Webtrekk autoTrackScreen");
-        // Uses the instance set by an earlier tracking call, so one of those must run first.
+        webtrekk = Webtrekk.getInstance();
         webtrekk.track();
     }
 
     @ReactMethod
     public void trackScreen(String screenName){
+        webtrekk = Webtrekk.getInstance();
         webtrekk.setCustomPageName(screenName);
         webtrekk.track();
     }

@@ -76,12 +76,12 @@ public class WdrWebtrekkModuleTest {
     }
 
     @Test
-    public void trackScreenAndAutoTrackScreenSendCustomPageName() {
-        call("trackWithParams", "Startseite");
+    public void trackScreenAndAutoTrackScreenSendCustomPageNameAsFirstCalls() {
         call("trackScreen", "Wetter");
+        module = new JavaScriptCall(new WdrWebtrekkPackage().createNativeModules(context).get(0));
         call("autoTrackScreen");
 
-        assertEquals(List.of("page=Wetter", "page=Wetter"), requests().subList(1, 3));
+        assertEquals(List.of("page=Wetter", "page=Wetter"), requests());
     }
 
     @Test
